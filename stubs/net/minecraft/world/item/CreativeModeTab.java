@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+public interface CreativeModeTab {
+}
