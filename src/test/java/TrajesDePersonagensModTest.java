@@ -8,19 +8,22 @@ import net.minecraft.world.item.Item;
 import org.junit.Test;
 
 public class TrajesDePersonagensModTest {
+	private static List<Item> pieces() {
+		return List.of(TRAJEDEADPOOL_HELMET.get(), TRAJEDEADPOOL_CHESTPLATE.get(), TRAJEDEADPOOL_LEGGINGS.get(), TRAJEDEADPOOL_BOOTS.get());
+	}
+
 	@Test
 	public void loadingRegistersTheFourPieces() {
 		LoadMod.load(CreativeModeTabs.COMBAT);
 		assertEquals("[Helmet trajes_de_personagens:trajedeadpool_helmet, Chestplate trajes_de_personagens:trajedeadpool_chestplate, Leggings trajes_de_personagens:trajedeadpool_leggings, Boots trajes_de_personagens:trajedeadpool_boots]",
-				List.of(TRAJEDEADPOOL_HELMET.get(), TRAJEDEADPOOL_CHESTPLATE.get(), TRAJEDEADPOOL_LEGGINGS.get(), TRAJEDEADPOOL_BOOTS.get()).stream()
-						.map(piece -> piece.getClass().getSimpleName() + " " + piece.properties.id).toList().toString());
+				pieces().stream().map(piece -> piece.getClass().getSimpleName() + " " + piece.properties.id).toList().toString());
 	}
 
 	@Test
 	public void onlyTheCombatTabReceivesThePieces() {
 		assertEquals(List.of(), LoadMod.load(new Object()).items);
 		List<Item> combat = LoadMod.load(CreativeModeTabs.COMBAT).items;
-		assertEquals(List.of(TRAJEDEADPOOL_HELMET.get(), TRAJEDEADPOOL_CHESTPLATE.get(), TRAJEDEADPOOL_LEGGINGS.get(), TRAJEDEADPOOL_BOOTS.get()), combat);
+		assertEquals(pieces(), combat);
 	}
 
 	@Test
